@@ -1,0 +1,9 @@
+package utn.frba.tadp.firewall.api;
+
+import utn.frba.tadp.firewall.impl.model.Request;
+
+public interface Filter {
+
+    boolean accepts(Request request);
+
+}
